@@ -3,8 +3,7 @@ package com.calmeto.commons.exception;
 import lombok.Getter;
 
 /**
- * Codes are neither unique nor ordered: 12205 and 12105 each belong to two constants, so lookup by
- * code returns the one declared first.
+ * Codes are unique but not ordered.
  */
 public enum CalmetoErrorCode {
 
@@ -45,10 +44,8 @@ public enum CalmetoErrorCode {
 
   /* 发送post请求失败 */
   POSTFAIL(12004, "发送post请求失败"),
-  /**
-   * Shares 12205 with AUDIO_NOT_FOUND. Lookup by 12205 yields this constant.
-   */
-  UPLOAD_PHOTO_FAILED(12205, "上传照片失败"),
+  /* 上传照片失败 */
+  UPLOAD_PHOTO_FAILED(12005, "上传照片失败"),
   /* with已存在 */
   CREATEGROUP_FAILED(10018, "with已存在"),
   /* 该with不存在 */
@@ -102,9 +99,6 @@ public enum CalmetoErrorCode {
   PHOTO_NUM_MAX(12102, "照片数量超过限制"),
   PHOTO_SIZE_MAX(12103, "照片大小超过限制"),
   PHOTO_SIZE_MIN(12104, "照片尺寸太小"),
-  /**
-   * Shares 12105 with COVER_NOT_ALLOW. Lookup by 12105 yields this constant.
-   */
   AUDIO_LENGTH_ZERO(12105, "音频时长必须大于0"),
   VIDEO_LENGTH_ZERO(12106, "视频时长必须大于0"),
   /* 文件未找到 */
@@ -124,7 +118,7 @@ public enum CalmetoErrorCode {
   /* 未上传视频 */
   VEDIO_NOT_FOUND(12206, "请上传要发布的视频"),
   /* 该照片不能设为此相册的封面 */
-  COVER_NOT_ALLOW(12105, "该照片不能设为此相册的封面"),
+  COVER_NOT_ALLOW(12207, "该照片不能设为此相册的封面"),
 
   /* 您需要上传头像才可以加好友！ */
   ADD_FRIEND_AFTER_UPLOAD_AVATARS(13001, "您需要上传头像才可以加好友！"),
@@ -166,7 +160,7 @@ public enum CalmetoErrorCode {
   public static void main(String[] args) {
     CalmetoErrorCode[] list = CalmetoErrorCode.values();
     for (CalmetoErrorCode code : list) {
-      // Prints every pair, duplicates included, e.g. "10001=服务内部错误".
+      // Prints every pair, e.g. "10001=服务内部错误".
       System.out.println(code.getCode() + "=" + code.getDesc());
     }
   }

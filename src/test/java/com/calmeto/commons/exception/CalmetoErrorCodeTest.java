@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class CalmetoErrorCodeTest {
 
   @Test
-  void mainListsEveryCodeIncludingDuplicates() {
+  void mainListsEveryCode() {
     ByteArrayOutputStream out = new ByteArrayOutputStream();
     PrintStream original = System.out;
     System.setOut(new PrintStream(out, true, StandardCharsets.UTF_8));
@@ -26,7 +26,7 @@ class CalmetoErrorCodeTest {
     assertEquals(61, lines.size());
     assertEquals("10001=服务内部错误", lines.get(0));
     assertEquals("13005=不能取消对小九九的关注", lines.get(60));
-    assertEquals(2, lines.stream().filter(l -> l.startsWith("12105=")).count());
+    assertEquals(1, lines.stream().filter(l -> l.startsWith("12105=")).count());
   }
 
   @Test
@@ -36,9 +36,10 @@ class CalmetoErrorCodeTest {
 
   @Test
   void lookupRules() {
-    // A duplicated code yields the constant declared first.
-    assertEquals(CalmetoErrorCode.UPLOAD_PHOTO_FAILED, CalmetoErrorCode.getCalmetoErrorCodeByCode(12205));
-    assertEquals(CalmetoErrorCode.AUDIO_LENGTH_ZERO, CalmetoErrorCode.getCalmetoErrorCodeByCode(12105));
+    // Each code belongs to one constant, so its lookup yields that constant.
+    for (CalmetoErrorCode err : CalmetoErrorCode.values()) {
+      assertEquals(err, CalmetoErrorCode.getCalmetoErrorCodeByCode(err.getCode()));
+    }
     // An unknown code falls back to SERVICE_ERROR.
     assertEquals(CalmetoErrorCode.SERVICE_ERROR, CalmetoErrorCode.getCalmetoErrorCodeByCode(99999));
     assertThrows(NullPointerException.class, () -> CalmetoErrorCode.getCalmetoErrorCodeByCode(null));
