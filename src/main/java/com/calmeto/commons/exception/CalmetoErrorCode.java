@@ -146,8 +146,7 @@ public enum CalmetoErrorCode {
    * Scans in declaration order. An unknown code falls back to SERVICE_ERROR instead of null.
    */
   public static CalmetoErrorCode getCalmetoErrorCodeByCode(Integer code) {
-    CalmetoErrorCode[] errorCodes = CalmetoErrorCode.values();
-    for (CalmetoErrorCode err : errorCodes) {
+    for (CalmetoErrorCode err : CalmetoErrorCode.values()) {
       // The comparison unboxes the argument, so a null code throws NullPointerException.
       if (err.getCode() == code) {
         return err;
@@ -158,8 +157,7 @@ public enum CalmetoErrorCode {
 
   @SuppressWarnings("nls")
   public static void main(String[] args) {
-    CalmetoErrorCode[] list = CalmetoErrorCode.values();
-    for (CalmetoErrorCode code : list) {
+    for (CalmetoErrorCode code : CalmetoErrorCode.values()) {
       // Prints every pair, e.g. "10001=服务内部错误".
       System.out.println(code.getCode() + "=" + code.getDesc());
     }
