@@ -168,7 +168,7 @@ public enum CalmetoErrorCode {
   public String toString() {
     // The format is code, space, description, e.g. "10004 资源不存在". CalmetoBizException uses this as
     // its default message.
-    return String.valueOf(code) + " " + desc;
+    return code + " " + desc;
   }
 
 }
